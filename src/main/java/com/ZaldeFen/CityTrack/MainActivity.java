@@ -1,0 +1,17 @@
+package com.ZaldeFen.CityTrack;
+
+import android.os.Bundle;
+
+import org.apache.cordova.CordovaActivity;
+
+public class MainActivity extends CordovaActivity
+{
+    @Override
+    public void onCreate(Bundle savedInstanceState)
+    {
+        super.onCreate(savedInstanceState);
+        // launchUrl is only set once super.onCreate has read the config, so this call must follow
+        // it.
+        super.loadUrl(launchUrl);
+    }
+}
